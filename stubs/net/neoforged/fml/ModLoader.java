@@ -35,10 +35,10 @@ public final class ModLoader {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-			else if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+			else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				modBus.register(c);
 		}
-		posted = new ArrayList<>(List.of(new RegisterEvent(Registries.SOUND_EVENT), new RegisterEvent(Registries.BLOCK), new RegisterEvent(Registries.ENTITY_TYPE), new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.CREATIVE_MODE_TAB), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new BlockEntityTypeAddBlocksEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers()));
+		posted = List.of(new RegisterEvent(Registries.SOUND_EVENT), new RegisterEvent(Registries.BLOCK), new RegisterEvent(Registries.ENTITY_TYPE), new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.CREATIVE_MODE_TAB), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new BlockEntityTypeAddBlocksEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers());
 		posted.forEach(modBus::post);
 		return posted;
 	}

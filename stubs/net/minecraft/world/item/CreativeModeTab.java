@@ -15,10 +15,10 @@ public class CreativeModeTab {
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.accept(new ItemDisplayParameters(), stack -> {
-			if (stack.isEmpty())
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
+			if (new ItemStack(item).isEmpty())
 				throw new IllegalArgumentException("Stack size must be exactly 1");
-			items.add(stack);
+			items.add(new ItemStack(item));
 		});
 		return items;
 	}
@@ -30,8 +30,7 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		void accept(ItemLike item);
 	}
 
 	public static class Builder {

@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.sounds.*;
 
-public class Level implements BlockGetter {
+public class Level {
 	public final boolean isClientSide;
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 

@@ -1,10 +1,6 @@
 package net.mcreator.besmirch;
 
-import net.mcreator.besmirch.init.BesmirchModBlocks;
-import net.mcreator.besmirch.init.BesmirchModEntities;
-import net.mcreator.besmirch.init.BesmirchModItems;
-import net.mcreator.besmirch.init.BesmirchModSounds;
-import net.mcreator.besmirch.init.BesmirchModTabs;
+import net.mcreator.besmirch.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,8 +1,7 @@
 package net.mcreator.besmirch.block;
 
 import net.mcreator.besmirch.init.BesmirchModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlottedStairsBlock extends StairBlock {

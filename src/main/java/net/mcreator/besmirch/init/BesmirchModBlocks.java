@@ -32,7 +32,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class BesmirchModBlocks {
 	/**
 	 * Every block is registered under the "besmirch" namespace. The holders below resolve only
@@ -68,7 +68,7 @@ public class BesmirchModBlocks {
 	/**
 	 * Sign texture sheets are client rendering state, so this handler runs only on the client.
 	 */
-	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	@EventBusSubscriber(Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

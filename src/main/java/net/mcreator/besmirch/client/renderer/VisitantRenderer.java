@@ -3,8 +3,7 @@ package net.mcreator.besmirch.client.renderer;
 import net.mcreator.besmirch.entity.VisitantEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class VisitantRenderer extends HumanoidMobRenderer<VisitantEntity, HumanoidModel<VisitantEntity>> {
