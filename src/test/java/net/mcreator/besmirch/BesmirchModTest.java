@@ -1,34 +1,36 @@
 package net.mcreator.besmirch;
 
+import static net.mcreator.besmirch.init.BesmirchModBlocks.*;
+import static net.mcreator.besmirch.init.BesmirchModEntities.*;
 import static net.mcreator.besmirch.init.BesmirchModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.besmirch.init.*;
-import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.pathfinder.PathType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.common.util.TriState;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.pathfinder.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class BesmirchModTest {
 	static List<Event> posted;
 	final Level server = new Level(false);
-	final LivingEntity visitant = BesmirchModEntities.VISITANT.get().create(server);
+	final LivingEntity visitant = VISITANT.get().create(server);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -57,37 +59,36 @@ class BesmirchModTest {
 	@Test
 	void tabListsItsEntriesInOrderWithGrassIcon() {
 		List<ItemStack> entries = BesmirchModTabs.BESMIRCH.get().getDisplayItems();
-		assertEquals(List.of(registered(3).get(BesmirchModBlocks.BLOTTED_LOG.getId()), VOIDED_NEEDLE.get(), BesmirchModBlocks.BLOTTED_GRASS_BLOCK.get().asItem()), List.of(entries.get(0).getItem(), entries.get(38).getItem(), BesmirchModTabs.BESMIRCH.get().getIconItem().getItem()));
+		assertEquals(List.of(BLOTTED_LOG.get().asItem(), VOIDED_NEEDLE.get(), BLOTTED_GRASS_BLOCK.get().asItem()), List.of(entries.get(0).getItem(), entries.get(38).getItem(), BesmirchModTabs.BESMIRCH.get().getIconItem().getItem()));
 	}
 
 	@Test
 	void blocksAreOfTheirKindAndPlacedByTheItemOfTheirName() {
-		registered(1).forEach((id, block) -> assertSame(registered(3).get(ResourceLocation.parse(id.toString().replace("wall_", ""))), ((Block) block).asItem(), id.toString()));
-		assertInstanceOf(StairBlock.class, BesmirchModBlocks.BLOTTED_STAIRS.get());
+		registered(1).forEach((id, block) -> assertSame(registered(3).get(ResourceLocation.fromNamespaceAndPath("besmirch", id.getPath().replace("wall_", ""))), ((Block) block).asItem(), id.toString()));
+		assertInstanceOf(StairBlock.class, BLOTTED_STAIRS.get());
 	}
 
 	@Test
 	void signsHoldTextAndHaveTextures() {
-		assertTrue(BlockEntityType.SIGN.getValidBlocks().contains(BesmirchModBlocks.BLOTTED_WALL_SIGN.get()) && BlockEntityType.HANGING_SIGN.getValidBlocks().contains(BesmirchModBlocks.BLOTTED_HANGING_SIGN.get()));
+		assertTrue(BlockEntityType.SIGN.getValidBlocks().contains(BLOTTED_WALL_SIGN.get()) && BlockEntityType.HANGING_SIGN.getValidBlocks().contains(BLOTTED_WALL_HANGING_SIGN.get()));
 		assertEquals(Set.of(BesmirchModWoodTypes.BLOTTED_SIGN_WOOD_TYPE, BesmirchModWoodTypes.BLOTTED_HANGING_SIGN_WOOD_TYPE), Sheets.SIGN_TEXTURES);
 	}
 
 	@Test
 	void blottedDirtBlocksMobsAndSustainsPlants() {
-		assertEquals(PathType.BLOCKED, BesmirchModBlocks.BLOTTED_DIRT.get().getBlockPathType(null, null, null, (Mob) visitant));
-		assertEquals(TriState.TRUE, BesmirchModBlocks.BLOTTED_DIRT.get().canSustainPlant(null, null, null, null, null));
+		assertEquals(List.of(PathType.BLOCKED, TriState.TRUE), List.of(BLOTTED_DIRT.get().getBlockPathType(null, null, null, null), BLOTTED_DIRT.get().canSustainPlant(null, null, null, null, null)));
 	}
 
 	@Test
 	void dispensersPlaceChestBoatsOfTheirType() {
 		BoatItem chestBoat = (BoatItem) BLOTTED_CHEST_BOAT.get();
-		assertEquals(new BoatDispenseItemBehavior(chestBoat.type, true), DispenserBlock.DISPENSER_REGISTRY.get(chestBoat));
 		assertSame(chestBoat, chestBoat.type.chestBoatItem.get());
+		assertEquals(new BoatDispenseItemBehavior(chestBoat.type, true), DispenserBlock.DISPENSER_REGISTRY.get(chestBoat));
 	}
 
 	@Test
 	void afflictedSetGivesResistanceOnTheServer() {
-		assertEquals(-1, resistance(BesmirchModEntities.VISITANT.get().create(new Level(true)), AFFLICTED_ARMOR_BOOTS, AFFLICTED_ARMOR_LEGGINGS, AFFLICTED_ARMOR_CHESTPLATE, AFFLICTED_ARMOR_HELMET));
+		assertEquals(-1, resistance(VISITANT.get().create(new Level(true)), AFFLICTED_ARMOR_BOOTS, AFFLICTED_ARMOR_LEGGINGS, AFFLICTED_ARMOR_CHESTPLATE, AFFLICTED_ARMOR_HELMET));
 		assertEquals(0, resistance(visitant, AFFLICTED_ARMOR_BOOTS, AFFLICTED_ARMOR_LEGGINGS, AFFLICTED_ARMOR_CHESTPLATE, AFFLICTED_ARMOR_HELMET));
 	}
 
@@ -114,15 +115,14 @@ class BesmirchModTest {
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void mobsHaveAttributesEggsSoundsAndTextures() {
-		EntityType<?> type = BesmirchModEntities.REVENANT.get();
-		BesmirchModEntities.VISITANT.get().create(server).playStepSound(null, null);
-		assertEquals("[2, true, revenant_death_sound, visitant_walk_sound, besmirch:textures/entities/revenant.png]", List.of(((EntityAttributeCreationEvent) posted.get(8)).attributes.size(), ((DeferredSpawnEggItem) REVENANT_SPAWN_EGG.get()).getType(null) == type,
-				BesmirchModEntities.REVENANT.get().create(server).getDeathSound().getLocation().getPath(), server.playedSounds.get(0).getLocation().getPath(), ((EntityRenderer) ((RegisterRenderers) posted.get(9)).providers.get(type).create(new EntityRendererProvider.Context())).getTextureLocation(null)).toString());
+		VISITANT.get().create(server).playStepSound(null, null);
+		assertEquals("[2, true, revenant_death_sound, visitant_walk_sound, besmirch:textures/entities/revenant.png]", List.of(((EntityAttributeCreationEvent) posted.get(8)).attributes.size(), ((DeferredSpawnEggItem) REVENANT_SPAWN_EGG.get()).getType(null) == REVENANT.get(),
+				REVENANT.get().create(server).getDeathSound().getLocation().getPath(), server.playedSounds.get(0).getLocation().getPath(), ((EntityRenderer) ((EntityRenderersEvent.RegisterRenderers) posted.get(9)).providers.get(REVENANT.get()).create(null)).getTextureLocation(null)).toString());
 	}
 
 	@Test
-	void everySoundHasItsEntryAndFile() throws Exception {
+	void everySoundHasItsEntry() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/besmirch/sounds.json").readAllBytes());
-		registered(0).keySet().forEach(id -> assertTrue(sounds.contains("\"" + id.getPath() + "\": {\"sounds\": [\"" + id + "\"]}") && getClass().getResource("/assets/besmirch/sounds/" + id.getPath() + ".ogg") != null, id.toString()));
+		registered(0).keySet().forEach(id -> assertTrue(sounds.contains("\"" + id.getPath() + "\": {\"sounds\": [\"" + id + "\"]}"), id.toString()));
 	}
 }

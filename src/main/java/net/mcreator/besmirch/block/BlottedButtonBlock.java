@@ -1,11 +1,11 @@
 package net.mcreator.besmirch.block;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BlottedButtonBlock extends ButtonBlock {
 	public BlottedButtonBlock() {
-		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().strength(0.5f).noCollission());
 	}
 }

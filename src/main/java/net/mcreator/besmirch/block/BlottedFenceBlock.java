@@ -1,10 +1,10 @@
 package net.mcreator.besmirch.block;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlottedFenceBlock extends FenceBlock {
 	public BlottedFenceBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).forceSolidOn());
+		super(BlockBehaviour.Properties.of().strength(2f).forceSolidOn());
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.besmirch.block;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlottedGrassBlockBlock extends Block {
 	public BlottedGrassBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.6f));
+		super(BlockBehaviour.Properties.of().strength(0.6f));
 	}
 }

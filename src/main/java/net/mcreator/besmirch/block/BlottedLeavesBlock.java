@@ -1,10 +1,10 @@
 package net.mcreator.besmirch.block;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlottedLeavesBlock extends LeavesBlock {
 	public BlottedLeavesBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f));
+		super(BlockBehaviour.Properties.of().strength(0.2f));
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.besmirch.block;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BlottedTrapdoorBlock extends TrapDoorBlock {
 	public BlottedTrapdoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f));
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(3f));
 	}
 }

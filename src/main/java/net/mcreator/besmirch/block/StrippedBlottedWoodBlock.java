@@ -1,10 +1,10 @@
 package net.mcreator.besmirch.block;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedBlottedWoodBlock extends RotatedPillarBlock {
 	public StrippedBlottedWoodBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(BlockBehaviour.Properties.of().strength(2f));
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.besmirch.block;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UnusedVillProfBlockBlock extends Block {
 	public UnusedVillProfBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f));
+		super(BlockBehaviour.Properties.of().strength(2.5f));
 	}
 }

@@ -4,10 +4,10 @@ import net.mcreator.besmirch.init.BesmirchModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-public class RevenantEntity extends Monster {
+public class RevenantEntity extends Mob {
 	public RevenantEntity(EntityType<RevenantEntity> type, Level world) {
 		super(type, world);
 	}

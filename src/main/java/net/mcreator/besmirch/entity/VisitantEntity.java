@@ -5,11 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class VisitantEntity extends Monster {
+public class VisitantEntity extends Mob {
 	public VisitantEntity(EntityType<VisitantEntity> type, Level world) {
 		super(type, world);
 	}

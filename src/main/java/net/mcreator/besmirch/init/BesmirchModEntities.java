@@ -3,7 +3,6 @@ package net.mcreator.besmirch.init;
 import net.mcreator.besmirch.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -17,7 +16,7 @@ public class BesmirchModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(VISITANT.get(), Monster.createMonsterAttributes().build());
-		event.put(REVENANT.get(), Monster.createMonsterAttributes().build());
+		event.put(VISITANT.get(), Mob.createMobAttributes().build());
+		event.put(REVENANT.get(), Mob.createMobAttributes().build());
 	}
 }
