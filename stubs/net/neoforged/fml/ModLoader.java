@@ -1,4 +1,4 @@
-// The stand-in's mod loader, the host's part: loads a mod as NeoForge 21.1 would and posts its events.
+// Stand-in of NeoForge's mod loader, the host's part: loads a mod and posts its events.
 package net.neoforged.fml;
 
 import java.io.*;
@@ -17,14 +17,12 @@ import net.neoforged.neoforge.registries.*;
 public final class ModLoader {
 	private static List<Event> posted;
 
-	/** Loads the mod and prints each registry's ids. */
 	public static void main(String[] args) throws Exception {
 		for (Event event : load())
 			if (event instanceof RegisterEvent registered)
 				System.out.println(registered.getRegistryKey().location() + ": " + registered.entries.keySet());
 	}
 
-	/** Loads the mod whose classes stand beside META-INF/neoforge.mods.toml as a client, once, and returns the events posted. */
 	public static synchronized List<Event> load() throws Exception {
 		if (posted != null)
 			return posted;

@@ -4,7 +4,5 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 
 public class MobEffects {
-	public static final Holder<MobEffect> DIG_SPEED = new Holder<>() {};
-	public static final Holder<MobEffect> DAMAGE_BOOST = new Holder<>() {};
-	public static final Holder<MobEffect> DAMAGE_RESISTANCE = new Holder<>() {};
+	public static final Holder<MobEffect> DIG_SPEED = new Holder<>() {}, DAMAGE_BOOST = new Holder<>() {}, DAMAGE_RESISTANCE = new Holder<>() {};
 }

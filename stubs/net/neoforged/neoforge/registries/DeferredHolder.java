@@ -18,5 +18,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	void bind(Object value) { this.value = (T) value; }
+	Object bind(Object value) { return this.value = (T) value; }
 }

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
@@ -13,10 +12,4 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-
-	public <T> T register(ResourceLocation name, Supplier<T> valueSupplier) {
-		T value = valueSupplier.get();
-		entries.put(name, value);
-		return value;
-	}
 }

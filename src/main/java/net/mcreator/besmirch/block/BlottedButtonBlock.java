@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BlottedButtonBlock extends ButtonBlock {
 	public BlottedButtonBlock() {
-		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().strength(0.5f).noCollission());
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().noCollission());
 	}
 }

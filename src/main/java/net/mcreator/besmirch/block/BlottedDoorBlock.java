@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BlottedDoorBlock extends DoorBlock {
 	public BlottedDoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(3f));
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }

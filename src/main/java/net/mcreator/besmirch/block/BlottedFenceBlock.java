@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlottedFenceBlock extends FenceBlock {
 	public BlottedFenceBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f).forceSolidOn());
+		super(BlockBehaviour.Properties.of().forceSolidOn());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class BlottedFenceGateBlock extends FenceGateBlock {
 	public BlottedFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f).forceSolidOn());
+		super(WoodType.OAK, BlockBehaviour.Properties.of().forceSolidOn());
 	}
 }

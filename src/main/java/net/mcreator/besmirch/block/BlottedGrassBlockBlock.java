@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlottedGrassBlockBlock extends Block {
 	public BlottedGrassBlockBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.6f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

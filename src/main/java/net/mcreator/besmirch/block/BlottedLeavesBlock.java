@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlottedLeavesBlock extends LeavesBlock {
 	public BlottedLeavesBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.2f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

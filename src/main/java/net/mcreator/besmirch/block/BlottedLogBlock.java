@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlottedLogBlock extends RotatedPillarBlock {
 	public BlottedLogBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

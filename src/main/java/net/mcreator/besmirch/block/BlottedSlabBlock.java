@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlottedSlabBlock extends SlabBlock {
 	public BlottedSlabBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

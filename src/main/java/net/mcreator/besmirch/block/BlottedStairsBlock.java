@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlottedStairsBlock extends StairBlock {
 	public BlottedStairsBlock() {
-		super(BesmirchModBlocks.BLOTTED_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().strength(2f));
+		super(BesmirchModBlocks.BLOTTED_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BlottedTrapdoorBlock extends TrapDoorBlock {
 	public BlottedTrapdoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(3f));
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedBlottedWoodBlock extends RotatedPillarBlock {
 	public StrippedBlottedWoodBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UnusedVillProfBlockBlock extends Block {
 	public UnusedVillProfBlockBlock() {
-		super(BlockBehaviour.Properties.of().strength(2.5f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -55,7 +55,6 @@ public class BesmirchModItems {
 	public static final DeferredItem<Item> STRANGE_PIN = REGISTRY.register("strange_pin", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> VOIDED_NEEDLE = REGISTRY.register("voided_needle", () -> new Item(new Item.Properties()));
 
-	// Half sets count too, so every Stricken piece runs the procedure.
 	private static Item strickenArmor(ArmorItem.Type type) {
 		return new ArmorItem(ArmorMaterials.NETHERITE, type, new Item.Properties()) {
 			@Override
@@ -66,7 +65,6 @@ public class BesmirchModItems {
 		};
 	}
 
-	// Every other block gets a plain block item; each wall sign is placed by its sign's item.
 	static {
 		for (DeferredHolder<Block, ? extends Block> block : BesmirchModBlocks.REGISTRY.getEntries())
 			if (!block.getId().getPath().contains("sign"))
