@@ -16,9 +16,10 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
-			if (new ItemStack(item).isEmpty())
+			ItemStack stack = new ItemStack(item);
+			if (stack.isEmpty())
 				throw new IllegalArgumentException("Stack size must be exactly 1");
-			items.add(new ItemStack(item));
+			items.add(stack);
 		});
 		return items;
 	}
