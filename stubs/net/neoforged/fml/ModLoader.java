@@ -15,17 +15,13 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
-	private static List<Event> posted;
-
 	public static void main(String[] args) throws Exception {
 		for (Event event : load())
 			if (event instanceof RegisterEvent registered)
 				System.out.println(registered.getRegistryKey().location() + ": " + registered.entries.keySet());
 	}
 
-	public static synchronized List<Event> load() throws Exception {
-		if (posted != null)
-			return posted;
+	public static List<Event> load() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -36,7 +32,7 @@ public final class ModLoader {
 			else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				modBus.register(c);
 		}
-		posted = List.of(new RegisterEvent(Registries.SOUND_EVENT), new RegisterEvent(Registries.BLOCK), new RegisterEvent(Registries.ENTITY_TYPE), new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.CREATIVE_MODE_TAB), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new BlockEntityTypeAddBlocksEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers());
+		List<Event> posted = List.of(new RegisterEvent(Registries.SOUND_EVENT), new RegisterEvent(Registries.BLOCK), new RegisterEvent(Registries.ENTITY_TYPE), new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.CREATIVE_MODE_TAB), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new BlockEntityTypeAddBlocksEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers());
 		posted.forEach(modBus::post);
 		return posted;
 	}

@@ -24,11 +24,7 @@ public abstract class LivingEntity extends Entity {
 		return active == null || active.update(effect);
 	}
 
-	public boolean removeAllEffects() {
-		boolean removed = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return removed;
-	}
+	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
 
 	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
 	protected SoundEvent getDeathSound() { return null; }

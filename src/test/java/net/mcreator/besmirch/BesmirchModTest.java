@@ -98,16 +98,20 @@ class BesmirchModTest {
 
 	@Test
 	void strickenPickaxeGivesHasteTwoWithHasteActive() {
+		resistance(visitant, STRICKEN_ARMOR_BOOTS, STRICKEN_ARMOR_LEGGINGS);
 		STRICKEN_PICKAXE.get().mineBlock(null, server, null, null, visitant);
 		STRICKEN_PICKAXE.get().mineBlock(null, server, null, null, visitant);
 		assertEquals(1, visitant.getEffect(DIG_SPEED).getAmplifier());
+		assertEquals(0, resistance(visitant));
 	}
 
 	@Test
 	void strickenSwordGivesStrengthTwoWithStrengthActive() {
+		resistance(visitant, STRICKEN_ARMOR_BOOTS, STRICKEN_ARMOR_LEGGINGS);
 		STRICKEN_SWORD.get().onEntitySwing(null, visitant);
 		STRICKEN_SWORD.get().onEntitySwing(null, visitant);
 		assertEquals(1, visitant.getEffect(DAMAGE_BOOST).getAmplifier());
+		assertEquals(0, resistance(visitant));
 	}
 
 	@Test

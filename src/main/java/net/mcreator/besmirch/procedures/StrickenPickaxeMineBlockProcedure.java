@@ -13,9 +13,8 @@ public class StrickenPickaxeMineBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.DIG_SPEED)) {
-			// This clears every active effect, not just Haste, and runs on both sides.
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeAllEffects();
+				_entity.removeEffect(MobEffects.DIG_SPEED);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 100, 1));
 		}

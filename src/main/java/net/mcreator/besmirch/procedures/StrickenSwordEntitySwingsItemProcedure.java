@@ -13,9 +13,8 @@ public class StrickenSwordEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.DAMAGE_BOOST)) {
-			// This clears every active effect, not just Strength, and runs on both sides.
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeAllEffects();
+				_entity.removeEffect(MobEffects.DAMAGE_BOOST);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 1));
 		}
